@@ -1,0 +1,96 @@
+package ch.ge.afc.ael.bo.depotdeclaration.pp.metier;
+
+import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.DossierDeclaPP;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.InfoContexteDeclaPP;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.UserProfileDeclaPP;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.exception.DeclaPPException;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.ejb.Singleton;
+
+import org.apache.commons.lang3.SerializationUtils;
+
+/**
+ * Service Business Depot Declaration PP : les dossiers soumis sont gardés en mémoire
+ * tant que le service tourne.
+ *
+ */
+@Singleton
+public class AFCDeclaPP implements IAFCDeclaPP {
+
+	/** Code retour : dossier soumis. */
+	public static final int CODE_SOUMIS = 0;
+	/** Code retour : dossier déjà soumis. */
+	public static final int CODE_DEJA_SOUMIS = 1;
+
+	/** Code erreur : dossier absent de la soumission. */
+	public static final String ERREUR_DOSSIER_NULL = "DOSSIER_NULL";
+	/** Code erreur : aucun dossier soumis sous ce numéro. */
+	public static final String ERREUR_DOSSIER_INCONNU = "DOSSIER_INCONNU";
+	/** Code erreur : service pas encore disponible. */
+	public static final String ERREUR_NON_DISPONIBLE = "NON_DISPONIBLE";
+
+	private final Map<List<String>, DossierDeclaPP> dossiers = new HashMap<List<String>, DossierDeclaPP>();
+
+	@Override
+	public int soumettreDeclaPP(final String identifiant, final String keyNumber, final DossierDeclaPP object) throws DeclaPPException {
+		if(object==null){
+			throw new DeclaPPException(ERREUR_DOSSIER_NULL, "Aucun dossier soumis pour " + identifiant + "/" + keyNumber);
+		}
+		List<String> cle = Arrays.asList(identifiant, keyNumber);
+		if(dossiers.containsKey(cle)){
+			return CODE_DEJA_SOUMIS;
+		}
+		object.setIdentifiant(identifiant);
+		object.setKeyNumber(keyNumber);
+		dossiers.put(cle, object);
+		return CODE_SOUMIS;
+	}
+
+	@Override
+	public DossierDeclaPP getInfoDossier(final String identifiant, final String keyNumber) throws DeclaPPException {
+		DossierDeclaPP info = SerializationUtils.clone(loadDossier(identifiant, keyNumber));
+		info.getListeContenu().clear();
+		info.getListeDocument().clear();
+		return info;
+	}
+
+	@Override
+	public DossierDeclaPP loadDossier(final String identifiant, final String keyNumber) throws DeclaPPException {
+		DossierDeclaPP dossier = dossiers.get(Arrays.asList(identifiant, keyNumber));
+		if(dossier==null){
+			throw new DeclaPPException(ERREUR_DOSSIER_INCONNU, "Aucun dossier soumis pour " + identifiant + "/" + keyNumber);
+		}
+		return dossier;
+	}
+
+	@Override
+	public boolean isImportFichierTaxPossible(final String identifiant, final String keyNumber) throws DeclaPPException {
+		return !dossiers.containsKey(Arrays.asList(identifiant, keyNumber));
+	}
+
+	@Override
+	public InfoContexteDeclaPP getInfoContexte(final String identifiant) throws DeclaPPException {
+		throw new DeclaPPException(ERREUR_NON_DISPONIBLE, "Contexte pas encore disponible");
+	}
+
+	@Override
+	public UserProfileDeclaPP getUserProfile(final String identifiant) throws DeclaPPException {
+		throw new DeclaPPException(ERREUR_NON_DISPONIBLE, "Profile pas encore disponible");
+	}
+
+	@Override
+	public boolean simplePing() {
+		return true;
+	}
+
+	@Override
+	public String getDescriptionMessage() {
+		return "Service Business Depot Declaration PP : soumission, chargement et information des dossiers Declaration PP.";
+	}
+
+}
