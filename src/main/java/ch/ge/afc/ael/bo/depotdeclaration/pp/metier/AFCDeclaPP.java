@@ -10,9 +10,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.SessionContext;
 import javax.ejb.Singleton;
 
 import org.apache.commons.lang3.SerializationUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Service Business Depot Declaration PP : les dossiers soumis sont gardés en mémoire
@@ -31,8 +35,12 @@ public class AFCDeclaPP implements IAFCDeclaPP {
 	public static final String ERREUR_DOSSIER_NULL = "DOSSIER_NULL";
 	/** Code erreur : aucun dossier soumis sous ce numéro. */
 	public static final String ERREUR_DOSSIER_INCONNU = "DOSSIER_INCONNU";
-	/** Code erreur : service pas encore disponible. */
-	public static final String ERREUR_NON_DISPONIBLE = "NON_DISPONIBLE";
+
+	@EJB
+	private IReferentielDeclaPP referentiel;
+
+	@Resource
+	private SessionContext sessionContext;
 
 	private final Map<List<String>, DossierDeclaPP> dossiers = new HashMap<List<String>, DossierDeclaPP>();
 
@@ -75,12 +83,19 @@ public class AFCDeclaPP implements IAFCDeclaPP {
 
 	@Override
 	public InfoContexteDeclaPP getInfoContexte(final String identifiant) throws DeclaPPException {
-		throw new DeclaPPException(ERREUR_NON_DISPONIBLE, "Contexte pas encore disponible");
+		UserProfileDeclaPP profile = referentiel.getProfile(identifiant);
+		InfoContexteDeclaPP contexte = new InfoContexteDeclaPP();
+		contexte.setNom(profile.getNom());
+		contexte.setPrenom(profile.getPrenom());
+		contexte.setNumeroReference(identifiant);
+		contexte.setNomPrenomAbbreviate(StringUtils.abbreviate(profile.getNom() + " " + profile.getPrenom(), 30));
+		contexte.setContexteForMandat(!sessionContext.getCallerPrincipal().getName().equals(identifiant));
+		return contexte;
 	}
 
 	@Override
 	public UserProfileDeclaPP getUserProfile(final String identifiant) throws DeclaPPException {
-		throw new DeclaPPException(ERREUR_NON_DISPONIBLE, "Profile pas encore disponible");
+		return referentiel.getProfile(identifiant);
 	}
 
 	@Override

@@ -9,8 +9,11 @@ import static org.junit.Assert.fail;
 import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.ContenuDeclaPP;
 import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.DocumentDeclaPP;
 import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.DossierDeclaPP;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.InfoContexteDeclaPP;
 import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.ProprieteDeclaPP;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.dto.UserProfileDeclaPP;
 import ch.ge.afc.ael.bo.depotdeclaration.pp.exception.DeclaPPException;
+import ch.ge.afc.ael.bo.depotdeclaration.pp.stub.ReferentielDeclaPPStub;
 
 import java.util.Properties;
 
@@ -119,5 +122,38 @@ public class AFCDeclaPPTest {
 		second.setPeriodeFiscale(2024);
 		assertEquals(AFCDeclaPP.CODE_DEJA_SOUMIS, service.soumettreDeclaPP("1001", "K-4", second));
 		assertEquals(2025, service.loadDossier("1001", "K-4").getPeriodeFiscale());
+	}
+
+	@Test
+	public void profileDuReferentiel() throws Exception {
+		UserProfileDeclaPP profile = service.getUserProfile("1001");
+		assertEquals("Muller", profile.getNom());
+		assertEquals("Anne", profile.getPrenom());
+		try {
+			service.getUserProfile("9999");
+			fail();
+		} catch (DeclaPPException e) {
+			assertEquals(ReferentielDeclaPPStub.ERREUR_CONTRIBUABLE_INCONNU, e.getCode());
+		}
+	}
+
+	@Test
+	public void contexteEnMandatPourGuestSansMandatPourLeContribuableConnecte() throws Exception {
+		InfoContexteDeclaPP guest = service.getInfoContexte("1001");
+		assertTrue(guest.isContexteForMandat());
+		assertEquals("1001", guest.getNumeroReference());
+		assertEquals("Muller Anne", guest.getNomPrenomAbbreviate());
+		Properties proprietes = new Properties();
+		proprietes.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		proprietes.put(Context.SECURITY_PRINCIPAL, "1002");
+		proprietes.put(Context.SECURITY_CREDENTIALS, "secret1002");
+		Context connecte = new InitialContext(proprietes);
+		try {
+			InfoContexteDeclaPP contribuable = ((IAFCDeclaPP) connecte.lookup("AFCDeclaPPRemote")).getInfoContexte("1002");
+			assertFalse(contribuable.isContexteForMandat());
+			assertEquals("de La Tour-Rochefoucauld Ma...", contribuable.getNomPrenomAbbreviate());
+		} finally {
+			connecte.close();
+		}
 	}
 }
