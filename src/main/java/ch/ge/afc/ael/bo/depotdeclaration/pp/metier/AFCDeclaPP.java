@@ -45,17 +45,17 @@ public class AFCDeclaPP implements IAFCDeclaPP {
 	private final Map<List<String>, DossierDeclaPP> dossiers = new HashMap<List<String>, DossierDeclaPP>();
 
 	@Override
-	public int soumettreDeclaPP(final String identifiant, final String keyNumber, final DossierDeclaPP object) throws DeclaPPException {
-		if(object==null){
+	public int soumettreDeclaPP(final String identifiant, final String keyNumber, final DossierDeclaPP dossier) throws DeclaPPException {
+		if(dossier==null){
 			throw new DeclaPPException(ERREUR_DOSSIER_NULL, "Aucun dossier soumis pour " + identifiant + "/" + keyNumber);
 		}
 		List<String> cle = Arrays.asList(identifiant, keyNumber);
 		if(dossiers.containsKey(cle)){
 			return CODE_DEJA_SOUMIS;
 		}
-		object.setIdentifiant(identifiant);
-		object.setKeyNumber(keyNumber);
-		dossiers.put(cle, object);
+		dossier.setIdentifiant(identifiant);
+		dossier.setKeyNumber(keyNumber);
+		dossiers.put(cle, dossier);
 		return CODE_SOUMIS;
 	}
 

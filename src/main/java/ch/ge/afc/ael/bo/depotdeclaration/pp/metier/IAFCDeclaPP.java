@@ -18,11 +18,11 @@ public interface IAFCDeclaPP {
 	 * Soumission d'un Dossier Declaration PP.
 	 * @param identifiant (numéro de référence contribuable)
 	 * @param keyNumber (numéro de dossier)
-	 * @param object (dossier Declaration PP)
+	 * @param dossier (dossier Declaration PP)
 	 * @return code retour
 	 * @throws DeclaPPException
 	 */
-	int soumettreDeclaPP(final String identifiant, final String keyNumber, final DossierDeclaPP object) throws DeclaPPException;
+	int soumettreDeclaPP(final String identifiant, final String keyNumber, final DossierDeclaPP dossier) throws DeclaPPException;
 	
 	/**
 	 * Retourner information dossier Declaration PP.
